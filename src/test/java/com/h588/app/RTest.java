@@ -1,0 +1,28 @@
+package com.h588.app;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreAppIdsWithOneTypeBytePerClassAndNoneRepeated() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> typeBytes = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue("type byte shared by " + type.getSimpleName(), typeBytes.add(typeByte));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), typeByte, (id >> 16) & 0xff);
+        assertTrue("repeated id " + field.getName(), ids.add(id));
+      }
+    }
+    assertEquals(6, typeBytes.size());
+  }
+}
